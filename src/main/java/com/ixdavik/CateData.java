@@ -1,5 +1,7 @@
 package com.ixdavik;
 
+import com.sysarex.diantu_daikuan.R;
+
 public class CateData {
 	/**
 	 * Index i holds icon number i+1: position 0 is cate_icon_01, position 7 is cate_icon_08.
