@@ -29,10 +29,8 @@ public class URLEncodUtil {
 			return "";
 		}else{
 			try {
-				// Malformed percent escapes throw IllegalArgumentException, which is not caught
-				// here.
 				return URLDecoder.decode(urlEncodeStr,"utf-8");
-			} catch (UnsupportedEncodingException e) {
+			} catch (UnsupportedEncodingException | IllegalArgumentException e) {
 				e.printStackTrace();
 				return "";
 			}

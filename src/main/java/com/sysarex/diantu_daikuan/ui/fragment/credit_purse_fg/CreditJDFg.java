@@ -160,6 +160,8 @@ public class CreditJDFg extends MyBaseFragment implements View.OnClickListener{
                     }else if (obj.optInt("status") == -1){
                         ToastUtil.showToast(mActivity,Toast.LENGTH_SHORT,obj.optString("msg"),false);
                         getJDMsg();
+                    }else{
+                        mHandler.sendEmptyMessage(CLOSE_PROGRESS);
                     }
                 }else{
                     ToastUtil.showToast(mActivity,Toast.LENGTH_SHORT,"网络异常",false);
