@@ -18,11 +18,10 @@ public class ToastUtil {
 	public static void showToast(Context context, int textID, boolean isLong) {
 
 		if (toast == null) {
-			// 1 and 0 are Toast.LENGTH_LONG and Toast.LENGTH_SHORT.
-			toast = Toast.makeText(context, textID, (isLong == true ? 1 : 0));
+			toast = Toast.makeText(context, textID, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 		} else {
 			toast.setText(textID);
-			toast.setDuration((isLong == true ? 1 : 0));
+			toast.setDuration(isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 		}
 
 		// Lifts the toast one eighth of the screen height off the bottom; a 1920 px screen gives
@@ -54,17 +53,17 @@ public class ToastUtil {
 			boolean isLong, final int offsetBott) {
 		if(StringUtil.checkStr(text)){
 			if (toast == null) {
-				toast = Toast.makeText(context, text, (isLong == true ? 1 : 0));
+				toast = Toast.makeText(context, text, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 			} else {
 				toast.setText(text);
-				toast.setDuration((isLong == true ? 1 : 0));
+				toast.setDuration(isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 			}
 		}else{
 			if (toast == null) {
-				toast = Toast.makeText(context, textID, (isLong == true ? 1 : 0));
+				toast = Toast.makeText(context, textID, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 			} else {
 				toast.setText(textID);
-				toast.setDuration((isLong == true ? 1 : 0));
+				toast.setDuration(isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 			}
 		}
 		toast.setGravity(Gravity.BOTTOM, 0, offsetBott);
