@@ -9,30 +9,30 @@ public class RandomData {
 	 */
 	public static HashMap<Integer, Float> getOnlineMap(){
 		HashMap<Integer, Float> maps = new HashMap<Integer, Float>();
-		maps.put(0, (float)0.8);
-		maps.put(1, (float)0.6);
-		maps.put(2, (float)0.4);
-		maps.put(3, (float)0.2);
-		maps.put(4, (float)0.1);
-		maps.put(5, (float)0.2);
-		maps.put(6, (float)0.4);
-		maps.put(7, (float)0.6);
-		maps.put(8, (float)0.8);
-		maps.put(9, (float)1);
-		maps.put(10, (float)1);
-		maps.put(11, (float)1);
-		maps.put(12, (float)0.9);
-		maps.put(13, (float)0.9);
-		maps.put(14, (float)1);
-		maps.put(15, (float)1);
-		maps.put(16, (float)1);
-		maps.put(17, (float)1);
-		maps.put(18, (float)0.9);
-		maps.put(19, (float)0.9);
-		maps.put(20, (float)0.9);
-		maps.put(21, (float)1);
-		maps.put(22, (float)1);
-		maps.put(23, (float)1);
+		maps.put(0, 0.8f);
+		maps.put(1, 0.6f);
+		maps.put(2, 0.4f);
+		maps.put(3, 0.2f);
+		maps.put(4, 0.1f);
+		maps.put(5, 0.2f);
+		maps.put(6, 0.4f);
+		maps.put(7, 0.6f);
+		maps.put(8, 0.8f);
+		maps.put(9, 1f);
+		maps.put(10, 1f);
+		maps.put(11, 1f);
+		maps.put(12, 0.9f);
+		maps.put(13, 0.9f);
+		maps.put(14, 1f);
+		maps.put(15, 1f);
+		maps.put(16, 1f);
+		maps.put(17, 1f);
+		maps.put(18, 0.9f);
+		maps.put(19, 0.9f);
+		maps.put(20, 0.9f);
+		maps.put(21, 1f);
+		maps.put(22, 1f);
+		maps.put(23, 1f);
 		return maps;
 	}
 }
