@@ -26,7 +26,7 @@ public class UserHeadShowUtil {
 			if(StringUtil.checkStr(userName)){
 				head_text.setBackgroundResource(R.drawable.circle_white_shape);
 				// Shows the first UTF-16 character of the name inside a white circle.
-				head_text.setText(userName.substring(0, 1)+"");
+				head_text.setText(userName.substring(0, 1));
 			}else{
 				head_text.setBackgroundResource(R.drawable.default_head);
 				head_text.setText("");

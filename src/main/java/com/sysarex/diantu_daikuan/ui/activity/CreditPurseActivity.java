@@ -27,7 +27,7 @@ public class CreditPurseActivity extends Activity implements View.OnClickListene
 		MyApplication.mContext = this;
 		setContentView(R.layout.activity_credit_purse);
 		mUserJsonService = new UserJsonService(this);
-		credit_jd_status = (TextView) findViewById(R.id.credit_jd_status);
+		credit_jd_status = findViewById(R.id.credit_jd_status);
 		findViewById(R.id.credit_jd_item).setOnClickListener(this);
 		getData();
 	}

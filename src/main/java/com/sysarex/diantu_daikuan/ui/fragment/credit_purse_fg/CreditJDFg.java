@@ -60,13 +60,13 @@ public class CreditJDFg extends MyBaseFragment implements View.OnClickListener{
     }
 
     private void initView(){
-        social_experimental_image = (ImageView) view.findViewById(R.id.social_experimental_image);
-        jd_code_rl = (RelativeLayout) view.findViewById(R.id.jd_code_rl);
+        social_experimental_image = view.findViewById(R.id.social_experimental_image);
+        jd_code_rl = view.findViewById(R.id.jd_code_rl);
         view.findViewById(R.id.credit_item_back).setOnClickListener(this);
-        jd_userName = (EditText) view.findViewById(R.id.jd_userName);
-        jd_password = (EditText) view.findViewById(R.id.jd_password);
-        jd_code = (EditText) view.findViewById(R.id.jd_code);
-        commit_jd_msg = (TextView) view.findViewById(R.id.commit_jd_msg);
+        jd_userName = view.findViewById(R.id.jd_userName);
+        jd_password = view.findViewById(R.id.jd_password);
+        jd_code = view.findViewById(R.id.jd_code);
+        commit_jd_msg = view.findViewById(R.id.commit_jd_msg);
         commit_jd_msg.setOnClickListener(this);
     }
 
