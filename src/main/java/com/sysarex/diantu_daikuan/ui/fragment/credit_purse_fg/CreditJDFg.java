@@ -236,7 +236,7 @@ public class CreditJDFg extends MyBaseFragment implements View.OnClickListener{
     }
 
     private Handler mHandler = new Handler(){
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
 
             switch (msg.what) {
                 case PHONE_CODE:
