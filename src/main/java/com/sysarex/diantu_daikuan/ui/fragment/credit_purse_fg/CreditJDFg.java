@@ -38,7 +38,7 @@ public class CreditJDFg extends MyBaseFragment implements View.OnClickListener{
     private int type;
     private static final int INPUT_IMG_CODE = 2;
     private static final int PHONE_CODE = 3;
-    private int count = 1;
+    private int step = 1;
     private static final int CLOSE_PROGRESS = 4;
     private static final int BACK_HOME = 5;
    public static final int SHOW_PROGRESS = 6;
@@ -78,13 +78,13 @@ public class CreditJDFg extends MyBaseFragment implements View.OnClickListener{
                 break;
             case R.id.commit_jd_msg:
                 if (checkField()){
-                    if (count == 1){
+                    if (step == 1){
                         showProgress("获取图片验证码中...");
                         getJDMsg();
-                    }else if (count == 2){
+                    }else if (step == 2){
                         showProgress("获取手机验证码...");
                         getJDMsg2();
-                    }else if (count == 3){
+                    }else if (step == 3){
                         showProgress("京东账户认证中...");
                         getJDMsg3();
                     }
@@ -182,14 +182,14 @@ public class CreditJDFg extends MyBaseFragment implements View.OnClickListener{
             ToastUtil.showToast(mActivity,Toast.LENGTH_SHORT,"密码不能为空",false);
             return false;
         }
-        if (count == 2){
+        if (step == 2){
             code = jd_code.getText().toString().trim();
             if (!StringUtil.checkStr(code)){
                 ToastUtil.showToast(mActivity,Toast.LENGTH_SHORT,"图片验证码不能为空",false);
                 return false;
             }
         }
-        if (count == 3){
+        if (step == 3){
             code = jd_code.getText().toString().trim();
             if (!StringUtil.checkStr(code)){
                 ToastUtil.showToast(mActivity,Toast.LENGTH_SHORT,"手机验证码不能为空",false);
@@ -248,7 +248,7 @@ public class CreditJDFg extends MyBaseFragment implements View.OnClickListener{
                     jd_code.setText("");
                     code = null;
                     jd_code.setHint("请输入手机验证码");
-                    count = 3;
+                    step = 3;
                     break;
                 case INPUT_IMG_CODE:
                     JSONObject GraImgObj = (JSONObject) msg.obj;
@@ -256,13 +256,13 @@ public class CreditJDFg extends MyBaseFragment implements View.OnClickListener{
                     String message = GraImgObj.optString("msg");
                     hiddenProgress();
                     jd_code_rl.setVisibility(View.VISIBLE);
-                    count = 2;
+                    step = 2;
                     ToastUtil.showToast(mActivity,Toast.LENGTH_SHORT,message,false);
                     setCodeImg(imgCode);
                     break;
                 case CLOSE_PROGRESS:
                     hiddenProgress();
-                    if (count == 2 || count == 3){
+                    if (step == 2 || step == 3){
                         jd_code.setText("");
                     }
                     break;
